@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.resources.model.sprite
+
+data class Material(val texture: net.minecraft.resources.Identifier)

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity
+
+import net.minecraft.resources.ResourceKey
+import net.minecraft.world.level.Level
+
+open class Entity(type: EntityType<*>, private val level: Level) {
+	var tickCount = 0
+	var walkAnimationPos = 0f
+	var walkAnimationSpeed = 0f
+	fun level() = level
+}
+
+class EntityType<T : Entity>(val builder: Builder<T>) {
+	fun create(level: Level) = builder.factory.create(this, level)
+	fun interface EntityFactory<T : Entity> {
+		fun create(type: EntityType<T>, level: Level): T
+	}
+	data class Builder<T : Entity>(val factory: EntityFactory<T>, val category: MobCategory, val width: Float, val height: Float) {
+		fun setShouldReceiveVelocityUpdates(value: Boolean) = this
+		fun setTrackingRange(range: Int) = this
+		fun setUpdateInterval(interval: Int) = this
+		fun notInPeaceful() = this
+		fun sized(width: Float, height: Float) = copy(width = width, height = height)
+		fun build(key: ResourceKey<EntityType<*>>) = EntityType(this)
+		companion object {
+			@JvmStatic fun <T : Entity> of(factory: EntityFactory<T>, category: MobCategory) = Builder(factory, category, 0f, 0f)
+		}
+	}
+}
+
+enum class MobCategory { MONSTER }
+
+enum class SpawnPlacementTypes { ON_GROUND, IN_WATER }
