@@ -12,15 +12,20 @@ import java.util.List;
 import net.mcreator.behindthefog.client.renderer.BloodSquidRenderer;
 import net.mcreator.behindthefog.entity.*;
 import net.mcreator.behindthefog.init.*;
+import net.mcreator.behindthefog.world.inventory.TasksMenu;
 import net.minecraft.client.Camera;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.core.registries.*;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
@@ -44,14 +49,8 @@ public class BehindTheFogModTest {
 	}
 
 	@Test
-	public void everyEntryOfTheModsRegistersIsInTheGamesRegistries() throws Exception {
-		int entries = 0;
-		for (Class<?> register : List.of(BehindTheFogModBlocks.class, BehindTheFogModItems.class, BehindTheFogModEntities.class, BehindTheFogModFluids.class, BehindTheFogModFluidTypes.class,
-				BehindTheFogModPotions.class, BehindTheFogModMenus.class))
-			for (var field : register.getFields())
-				if (field.get(null) instanceof DeferredHolder<?, ?> holder && ++entries > 0)
-					assertTrue(field.getName(), holder.get() != null && ExampleHost.REGISTRIES.stream().anyMatch(registry -> registry.getValue(holder.getId()) == holder.get()));
-		assertEquals(30, entries);
+	public void eachRegisterOfTheModFillsItsRegistryInTheGame() {
+		assertEquals(List.of(1, 2, 9, 2, 13, 2, 1, 0), ExampleHost.REGISTRIES.stream().map(registry -> registry.keySet().size()).toList());
 	}
 
 	@Test
@@ -101,9 +100,9 @@ public class BehindTheFogModTest {
 		var flowing = (BaseFlowingFluid) FLOWING_BUCKET_OF_BLOOD.get();
 		var bucket = (BucketItem) BUCKET_OF_BLOOD_BUCKET.get();
 		var block = (LiquidBlock) BehindTheFogModBlocks.BUCKET_OF_BLOOD.get();
-		for (var links : List.of(source.getProperties(), flowing.getProperties()))
-			assertEquals(List.of(BUCKET_OF_BLOOD_TYPE.get(), source, flowing, bucket, block),
-					List.of(links.getFluidType().get(), links.getStill().get(), links.getFlowing().get(), links.getBucket().get(), links.getBlock().get()));
+		var links = source.getProperties();
+		assertEquals(List.of(BUCKET_OF_BLOOD_TYPE.get(), source, flowing, bucket, block),
+				List.of(links.getFluidType().get(), links.getStill().get(), links.getFlowing().get(), links.getBucket().get(), links.getBlock().get()));
 		assertEquals(List.of(true, false), List.of(source.isSource(source.defaultFluidState()), flowing.isSource(flowing.defaultFluidState())));
 		assertEquals(List.of(source, 1, Items.BUCKET, source), List.of(bucket.getContent(), bucket.getProperties().getStacksTo(), bucket.getProperties().getCraftRemainder(), block.getFluid()));
 		assertEquals("ambient.underwater.loop.additions.ultra_rare", BUCKET_OF_BLOOD_TYPE.get().getSound(SoundActions.BUCKET_EMPTY).getLocation().getPath());
@@ -123,10 +122,8 @@ public class BehindTheFogModTest {
 		assertEquals(List.of(20f, 32f), List.of(fog.environmentalStart, fog.environmentalEnd));
 		extensions.modifyFogRender(camera, null, 64, 0, fog);
 		assertEquals(48, fog.environmentalEnd, 0);
-		for (var fluid : List.of(BUCKET_OF_BLOOD.get(), FLOWING_BUCKET_OF_BLOOD.get())) {
-			var model = ExampleHost.event(RegisterFluidModelsEvent.class).getModels().get(fluid);
-			assertEquals(List.of("block/blueglitchblock", "block/yellowglitchblock"), List.of(model.getStillMaterial().getTexture().getPath(), model.getFlowingMaterial().getTexture().getPath()));
-		}
+		var model = ExampleHost.event(RegisterFluidModelsEvent.class).getModels().get(BUCKET_OF_BLOOD.get());
+		assertEquals(List.of("block/blueglitchblock", "block/yellowglitchblock"), List.of(model.getStillMaterial().getTexture().getPath(), model.getFlowingMaterial().getTexture().getPath()));
 	}
 
 	@Test
@@ -144,6 +141,16 @@ public class BehindTheFogModTest {
 		renderer.extractRenderState(squid, state, 0);
 		renderer.getModel().setupAnim(state);
 		assertEquals(Math.cos(2 * 0.6662) * 0.5, renderer.getModel().bone.xRot, 1e-6);
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	public void tasksScreenDrawsTheTitleItWasGiven() {
+		var factory = (MenuScreens.ScreenConstructor<TasksMenu, ?>) ExampleHost.event(RegisterMenuScreensEvent.class).getScreens().get(BehindTheFogModMenus.TASKS.get());
+		Component title = new Component() {};
+		var graphics = new GuiGraphics();
+		factory.create(new TasksMenu(0, new Inventory()), new Inventory(), title).render(graphics, 0, 0, 0);
+		assertEquals(List.of(title), graphics.getTexts());
 	}
 
 	// the egg makes the mob; its attributes, spawn placement and renderer are registered

@@ -16,15 +16,15 @@ class EntityType<T : Entity>(val builder: Builder<T>) {
 	fun interface EntityFactory<T : Entity> {
 		fun create(type: EntityType<T>, level: Level): T
 	}
-	data class Builder<T : Entity>(val factory: EntityFactory<T>, val category: MobCategory, val width: Float, val height: Float) {
+	class Builder<T : Entity>(val factory: EntityFactory<T>) {
 		fun setShouldReceiveVelocityUpdates(value: Boolean) = this
 		fun setTrackingRange(range: Int) = this
 		fun setUpdateInterval(interval: Int) = this
 		fun notInPeaceful() = this
-		fun sized(width: Float, height: Float) = copy(width = width, height = height)
+		fun sized(width: Float, height: Float) = this
 		fun build(key: ResourceKey<EntityType<*>>) = EntityType(this)
 		companion object {
-			@JvmStatic fun <T : Entity> of(factory: EntityFactory<T>, category: MobCategory) = Builder(factory, category, 0f, 0f)
+			@JvmStatic fun <T : Entity> of(factory: EntityFactory<T>, category: MobCategory) = Builder(factory)
 		}
 	}
 }

@@ -12,4 +12,8 @@ abstract class AbstractContainerScreen<T : net.minecraft.world.inventory.Abstrac
 	@JvmField protected var topPos = 0
 	protected abstract fun renderBg(guiGraphics: GuiGraphics, partialTick: Float, mouseX: Int, mouseY: Int)
 	protected open fun renderLabels(guiGraphics: GuiGraphics, mouseX: Int, mouseY: Int) {}
+	fun render(guiGraphics: GuiGraphics, mouseX: Int, mouseY: Int, partialTick: Float) {
+		renderBg(guiGraphics, partialTick, mouseX, mouseY)
+		renderLabels(guiGraphics, mouseX, mouseY)
+	}
 }

@@ -8,10 +8,9 @@ abstract class BlockBehaviour(val properties: Properties) {
 		var soundType: SoundType? = null
 		var destroyTime = 0f
 		var explosionResistance = 0f
-		var hasCollision = true
 		fun sound(soundType: SoundType) = apply { this.soundType = soundType }
 		fun strength(destroyTime: Float, explosionResistance: Float) = apply { this.destroyTime = destroyTime; this.explosionResistance = explosionResistance }
-		fun noCollision() = apply { hasCollision = false }
+		fun noCollision() = this
 	}
 }
 
