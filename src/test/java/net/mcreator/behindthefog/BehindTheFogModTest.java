@@ -113,7 +113,7 @@ public class BehindTheFogModTest {
 	public void insideBloodTheFogIsRedAndNearAndTheFluidModelHasGlitchTextures() {
 		var extensions = ExampleHost.event(RegisterClientExtensionsEvent.class).getFluidTypes().get(BUCKET_OF_BLOOD_TYPE.get());
 		var level = new ClientLevel();
-		var camera = new Camera(VOIDY.get().create(level));
+		var camera = new Camera();
 		var color = new Vector4f(1, 1, 1, 0.25f);
 		extensions.modifyFogColor(camera, 0, level, 12, 0, color);
 		assertEquals(new Vector4f(0.5686275f, 0, 0, 0.25f), color);

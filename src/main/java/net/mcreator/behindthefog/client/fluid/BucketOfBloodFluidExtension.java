@@ -11,8 +11,6 @@ import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.client.renderer.fog.environment.FogEnvironment;
 import net.minecraft.client.resources.model.sprite.Material;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -25,7 +23,7 @@ import org.joml.Vector4f;
 @EventBusSubscriber(value = Dist.CLIENT)
 public class BucketOfBloodFluidExtension {
 	@SubscribeEvent
-	public static void registerRegisterFluidModels(RegisterFluidModelsEvent event) {
+	public static void registerFluidModels(RegisterFluidModelsEvent event) {
 		event.register(
 				new FluidModel.Unbaked(new Material(Identifier.parse("behind_the_fog:block/blueglitchblock")), new Material(Identifier.parse("behind_the_fog:block/yellowglitchblock")), null,
 						null),
@@ -44,10 +42,6 @@ public class BucketOfBloodFluidExtension {
 			// Set fog distance inside the fluid
 			@Override
 			public void modifyFogRender(Camera camera, @Nullable FogEnvironment environment, float renderDistance, float partialTick, FogData fogData) {
-				float fogStart = fogData.environmentalStart;
-				float fogEnd = fogData.environmentalEnd;
-				Entity camEntity = camera.entity();
-				Level level = camEntity.level();
 				fogData.environmentalStart = 20f; // start here
 				fogData.environmentalEnd = Math.min(48, renderDistance); // end here, capped by render distance
 			}

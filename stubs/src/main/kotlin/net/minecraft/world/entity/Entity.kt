@@ -4,11 +4,10 @@ package net.minecraft.world.entity
 import net.minecraft.resources.ResourceKey
 import net.minecraft.world.level.Level
 
-open class Entity(type: EntityType<*>, private val level: Level) {
+open class Entity(type: EntityType<*>, level: Level) {
 	var tickCount = 0
 	var walkAnimationPos = 0f
 	var walkAnimationSpeed = 0f
-	fun level() = level
 }
 
 class EntityType<T : Entity>(val builder: Builder<T>) {
