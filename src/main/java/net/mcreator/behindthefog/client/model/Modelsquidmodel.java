@@ -31,15 +31,15 @@ public class Modelsquidmodel extends EntityModel<LivingEntityRenderState> {
 
 		PartDefinition bone = partdefinition.addOrReplaceChild("bone", CubeListBuilder.create(), PartPose.offset(-19.0F, -4.0F, 0.0F));
 
-		PartDefinition solkol_r1 = bone.addOrReplaceChild("solkol_r1", CubeListBuilder.create().texOffs(12, -16).addBox(-1.0F, -29.0F, -19.0F, 2.0F, 46.0F, 18.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.3054F));
+		bone.addOrReplaceChild("solkol_r1", CubeListBuilder.create().texOffs(12, -16).addBox(-1.0F, -29.0F, -19.0F, 2.0F, 46.0F, 18.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.3054F));
 
-		PartDefinition solkol_r2 = bone.addOrReplaceChild("solkol_r2", CubeListBuilder.create().texOffs(12, -16).addBox(-1.0F, -29.0F, -19.0F, 2.0F, 46.0F, 18.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(27.0F, 0.0F, -31.0F, -1.6939F, 1.2084F, -1.6786F));
+		bone.addOrReplaceChild("solkol_r2", CubeListBuilder.create().texOffs(12, -16).addBox(-1.0F, -29.0F, -19.0F, 2.0F, 46.0F, 18.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(27.0F, 0.0F, -31.0F, -1.6939F, 1.2084F, -1.6786F));
 
-		PartDefinition solkol_r3 = bone.addOrReplaceChild("solkol_r3", CubeListBuilder.create().texOffs(12, -16).addBox(-1.0F, -29.0F, -19.0F, 2.0F, 46.0F, 18.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(7.0F, 0.0F, 9.0F, 1.8922F, -1.0746F, -1.9474F));
+		bone.addOrReplaceChild("solkol_r3", CubeListBuilder.create().texOffs(12, -16).addBox(-1.0F, -29.0F, -19.0F, 2.0F, 46.0F, 18.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(7.0F, 0.0F, 9.0F, 1.8922F, -1.0746F, -1.9474F));
 
-		PartDefinition solkol_r4 = bone.addOrReplaceChild("solkol_r4", CubeListBuilder.create().texOffs(12, -16).addBox(-1.0F, -29.0F, -19.0F, 2.0F, 46.0F, 18.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(37.0F, 0.0F, 0.0F, 0.0F, 0.0F, -0.3054F));
+		bone.addOrReplaceChild("solkol_r4", CubeListBuilder.create().texOffs(12, -16).addBox(-1.0F, -29.0F, -19.0F, 2.0F, 46.0F, 18.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(37.0F, 0.0F, 0.0F, 0.0F, 0.0F, -0.3054F));
 
-		PartDefinition bone2 = bone.addOrReplaceChild("bone2", CubeListBuilder.create().texOffs(-25, -4).addBox(0.0F, -54.0F, -28.0F, 21.0F, 32.0F, 20.0F, new CubeDeformation(0.0F)), PartPose.offset(7.0F, 0.0F, 9.0F));
+		bone.addOrReplaceChild("bone2", CubeListBuilder.create().texOffs(-25, -4).addBox(0.0F, -54.0F, -28.0F, 21.0F, 32.0F, 20.0F, new CubeDeformation(0.0F)), PartPose.offset(7.0F, 0.0F, 9.0F));
 
 		return LayerDefinition.create(meshdefinition, 64, 64);
 	}
@@ -48,9 +48,6 @@ public class Modelsquidmodel extends EntityModel<LivingEntityRenderState> {
 	public void setupAnim(LivingEntityRenderState state) {
 		float limbSwing = state.walkAnimationPos;
 		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks = state.ageInTicks;
-		float netHeadYaw = state.yRot;
-		float headPitch = state.xRot;
 		this.bone.xRot = Mth.cos(limbSwing * 0.6662F) * limbSwingAmount;
  	}
 

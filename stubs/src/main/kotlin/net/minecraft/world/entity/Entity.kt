@@ -5,7 +5,6 @@ import net.minecraft.resources.ResourceKey
 import net.minecraft.world.level.Level
 
 open class Entity(type: EntityType<*>, level: Level) {
-	var tickCount = 0
 	var walkAnimationPos = 0f
 	var walkAnimationSpeed = 0f
 }

@@ -15,7 +15,6 @@ abstract class MobRenderer<T : Entity, S : LivingEntityRenderState, M : EntityMo
 	open fun extractRenderState(entity: T, state: S, partialTicks: Float) {
 		state.walkAnimationPos = entity.walkAnimationPos
 		state.walkAnimationSpeed = entity.walkAnimationSpeed
-		state.ageInTicks = entity.tickCount + partialTicks
 	}
 }
 
